@@ -1,0 +1,5 @@
+// Stand-in for a class of another mall module.
+package kd.scm.mal.service;
+
+public class GoodsPriceServiceImpl {
+}
