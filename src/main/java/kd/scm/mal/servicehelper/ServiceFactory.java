@@ -51,7 +51,7 @@ public class ServiceFactory {
 		// An unregistered name throws at once with a localized message rather than returning null.
 		if (className == null) {
 			throw new RuntimeException(
-					String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "scm-mal-servicehelper", new Object[0]), serviceName));
+					String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "scm-mal-servicehelper"), serviceName));
 		}
 		// Every caller asking for the same name shares whatever instance the container holds for
 		// that class name.
